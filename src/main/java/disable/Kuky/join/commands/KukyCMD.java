@@ -32,8 +32,7 @@ public class KukyCMD implements CommandExecutor {
 						p.sendMessage(ChatColor.RED + "You dont have permission to do this!");
 						return true;
 					}
-					int argumentCount = args.length;
-					switch (argumentCount)
+					switch (args.length)
 					{
 						case 1:
 							// Lower-cased so HELP or Help also match.
